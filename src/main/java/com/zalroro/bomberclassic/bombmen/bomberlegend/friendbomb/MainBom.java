@@ -50,7 +50,7 @@ public class MainBom extends UnityPlayerNativeActivity implements AbsRyze {
         }
 
         // Every fourth call shows a video ad, the others an interstitial.
-        private void OverG() {
+        private void showNextAd() {
                 // The counter goes up before the test, so calls 1 to 3 show interstitials and call
                 // 4 shows the video.
                 count++;
@@ -62,7 +62,7 @@ public class MainBom extends UnityPlayerNativeActivity implements AbsRyze {
         }
 
         public void oEndGame() {
-                OverG();
+                showNextAd();
         }
 
         public void oPause() {
@@ -79,7 +79,7 @@ public class MainBom extends UnityPlayerNativeActivity implements AbsRyze {
         }
 
         public void oPopupFull() {
-                OverG();
+                showNextAd();
         }
 
         public void onShBannerEnsign() {
